@@ -10,7 +10,6 @@ import java.text.NumberFormat;
  */
 public class PDFReaderImplResources_it extends KindleResourceBundle {
     public PDFReaderImplResources_it() {
-        super();
         // Values have mixed types (String, MessageFormat, NumberFormat, Integer), so each caller
         // must cast to the type stored under its key. U+02BC replaces apostrophes because an ASCII
         // apostrophe opens a quoted section in MessageFormat patterns and would hide {0}.
